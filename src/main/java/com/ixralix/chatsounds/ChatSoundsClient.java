@@ -7,6 +7,7 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.command.v2.ClientCommandManager;
 import net.fabricmc.fabric.api.client.command.v2.ClientCommandRegistrationCallback;
+import net.fabricmc.fabric.api.client.message.v1.ClientReceiveMessageEvents;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayConnectionEvents;
 import net.minecraft.class_2561;
 import net.minecraft.class_310;
@@ -65,6 +66,12 @@ public class ChatSoundsClient implements ClientModInitializer {
 							context.getSource().sendFeedback(class_2561.method_43470("Chat sound set to: " + soundName));
 							return 1;
 						}))));
+		});
+		// Play the sound on chat messages
+		ClientReceiveMessageEvents.CHAT.register((message, signedMessage, sender, params, receptionTimestamp) -> {
+			if (ChatSoundsConfig.isEnabled()) {
+				playSound();
+			}
 		});
 	}
 
