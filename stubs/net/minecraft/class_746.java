@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's client player.
+package net.minecraft;
+
+public class class_746 {
+	public void method_7353(class_2561 message, boolean overlay) {
+		System.out.println(message.text());
+	}
+
+	public void method_5783(class_3417 sound, float volume, float pitch) {
+		System.out.println("Sound " + sound);
+	}
+}
