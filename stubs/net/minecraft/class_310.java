@@ -32,7 +32,7 @@ public class class_310 {
 			if (line.startsWith("/")) {
 				dispatcher.execute(line.substring(1), new FabricClientCommandSource());
 			} else {
-				ClientReceiveMessageEvents.CHAT.forEach(listener -> listener.onReceiveChat(class_2561.method_43470(line), null, null, null, null));
+				ClientReceiveMessageEvents.CHAT.forEach(listener -> listener.onReceiveChat(line, null, null, null, null));
 			}
 		}
 	}
